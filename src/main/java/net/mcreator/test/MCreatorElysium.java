@@ -1,0 +1,62 @@
+package net.mcreator.test;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorElysium extends test.ModElement {
+	/**
+	 * Forge fills this final field with the item registered as "test:elysium"; it is null until
+	 * then.
+	 */
+	@GameRegistry.ObjectHolder("test:elysium")
+	public static final Item block = null;
+
+	public MCreatorElysium(test instance) {
+		super(instance);
+		// The item is added as a supplier, so it is built only when the list is invoked, not
+		// during this constructor.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model name must match the registry name "elysium".
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test:elysium", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			super();
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("elysium");
+			// This name must match the ObjectHolder id, or the holder field stays null.
+			setRegistryName("elysium");
+			func_77637_a(MCreatorMineralMore.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+	}
+}
