@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.12.2 with Forge), not the game itself: a tool: one to a stack, as many uses as its material.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+	protected ItemTool(ToolMaterial material) {
+		field_77777_bU = 1;
+		func_77656_e(material.getMaxUses());
+	}
+}

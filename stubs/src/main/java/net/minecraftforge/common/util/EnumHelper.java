@@ -1,0 +1,17 @@
+// Stand-in for the game (Minecraft 1.12.2 with Forge), not the game itself: makes the tool and armor materials that a mod adds.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper {
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		return new Item.ToolMaterial(maxUses);
+	}
+
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
+			SoundEvent sound, float toughness) {
+		return new ItemArmor.ArmorMaterial(durability, reductionAmounts, toughness);
+	}
+}
