@@ -1,0 +1,101 @@
+package net.mcreator.test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.HashMap;
+import java.util.function.Consumer;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+
+/** The tools give their effects while held, the armor while worn; neither while carried. */
+class EffectTest {
+	static {
+		assertNotNull(Game.MOD);
+	}
+
+	private static String holding(Item tool) {
+		EntityPlayer player = Game.player();
+		player.mainInventory[player.currentItem] = Game.stack(tool);
+		return Game.effectsAfterTick(player);
+	}
+
+	private static String carrying(Item item) {
+		EntityPlayer player = Game.player();
+		player.mainInventory[player.currentItem + 1] = Game.stack(item);
+		return Game.effectsAfterTick(player);
+	}
+
+	private static String wearing(Item piece) {
+		EntityPlayer player = Game.player();
+		player.armorInventory[((ItemArmor) piece).armorType.getIndex()] = Game.stack(piece);
+		return Game.effectsAfterTick(player);
+	}
+
+	@Test
+	void eachToolHeldInTheSelectedSlotGivesItsEffects() {
+		assertEquals("haste 3", holding(MCreatorPeridotPickaxe.block));
+		assertEquals("haste 3", holding(MCreatorHessoniteShovel.block));
+		assertEquals("haste 3", holding(MCreatorMaxixeAxe.block));
+		assertEquals("haste 3, resistance 3", holding(MCreatorCorundumPickaxe.block));
+		assertEquals("strength 5, wither 10", holding(MCreatorBloodstoneSword.block));
+	}
+
+	@Test
+	void eachToolInAnotherSlotGivesNothing() {
+		for (Item tool : new Item[] {MCreatorPeridotPickaxe.block, MCreatorHessoniteShovel.block, MCreatorMaxixeAxe.block,
+				MCreatorCorundumPickaxe.block, MCreatorBloodstoneSword.block})
+			assertEquals("", carrying(tool), tool.getRegistryName().toString());
+	}
+
+	@Test
+	void eachArmorPieceWornGivesItsEffect() {
+		assertEquals("speed 3", wearing(MCreatorTanzaniteArmor.boots));
+		assertEquals("night_vision 3", wearing(MCreatorElysiumArmor.helmet));
+		assertEquals("water_breathing 3", wearing(MCreatorLarimarArmor.helmet));
+		assertEquals("resistance 3", wearing(MCreatorCitrineArmor.body));
+		assertEquals("fire_resistance 3", wearing(MCreatorFireOpalArmor.legs));
+	}
+
+	@Test
+	void eachArmorPieceCarriedGivesNothing() {
+		for (Item piece : new Item[] {MCreatorTanzaniteArmor.boots, MCreatorElysiumArmor.helmet, MCreatorLarimarArmor.helmet,
+				MCreatorCitrineArmor.body, MCreatorFireOpalArmor.legs})
+			assertEquals("", carrying(piece), piece.getRegistryName().toString());
+	}
+
+	@Test
+	void aProcedureWithoutAnEntityPrintsItsMessageAndAppliesNothing() {
+		assertMissingEntity("MCreatorPeridotPickaxeToolInUseTick", MCreatorPeridotPickaxeToolInUseTick::executeProcedure);
+		assertMissingEntity("MCreatorHessoniteShovelTick", MCreatorHessoniteShovelTick::executeProcedure);
+		assertMissingEntity("MCreatorMaxixeAxeTick", MCreatorMaxixeAxeTick::executeProcedure);
+		assertMissingEntity("MCreatorCorundumPickaxeToolInUseTick", MCreatorCorundumPickaxeToolInUseTick::executeProcedure);
+		assertMissingEntity("MCreatorBloodstoneSwordToolInUseTick", MCreatorBloodstoneSwordToolInUseTick::executeProcedure);
+		assertMissingEntity("MCreatorTanzaniteArmorBootsTickEvent", MCreatorTanzaniteArmorBootsTickEvent::executeProcedure);
+		assertMissingEntity("MCreatorElysiumArmorHelmetTickEvent", MCreatorElysiumArmorHelmetTickEvent::executeProcedure);
+		assertMissingEntity("MCreatorLarimarArmorHelmetTickEvent", MCreatorLarimarArmorHelmetTickEvent::executeProcedure);
+		assertMissingEntity("MCreatorCitrineArmorBodyTickEvent", MCreatorCitrineArmorBodyTickEvent::executeProcedure);
+		assertMissingEntity("MCreatorFireOpalArmorLeggingsTickEvent", MCreatorFireOpalArmorLeggingsTickEvent::executeProcedure);
+	}
+
+	private static void assertMissingEntity(String procedure, Consumer<HashMap<String, Object>> execute) {
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		PrintStream original = System.err;
+		System.setErr(new PrintStream(err, true));
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", null);
+		try {
+			execute.accept(dependencies);
+		} finally {
+			System.setErr(original);
+		}
+		assertTrue(err.toString().contains("Failed to load dependency entity for procedure " + procedure + "!"), err.toString());
+	}
+}
