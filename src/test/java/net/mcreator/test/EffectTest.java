@@ -49,13 +49,6 @@ class EffectTest {
 	}
 
 	@Test
-	void eachToolInAnotherSlotGivesNothing() {
-		for (Item tool : new Item[] {MCreatorPeridotPickaxe.block, MCreatorHessoniteShovel.block, MCreatorMaxixeAxe.block,
-				MCreatorCorundumPickaxe.block, MCreatorBloodstoneSword.block})
-			assertEquals("", carrying(tool), tool.getRegistryName().toString());
-	}
-
-	@Test
 	void eachArmorPieceWornGivesItsEffect() {
 		assertEquals("speed 3", wearing(MCreatorTanzaniteArmor.boots));
 		assertEquals("night_vision 3", wearing(MCreatorElysiumArmor.helmet));
@@ -65,14 +58,15 @@ class EffectTest {
 	}
 
 	@Test
-	void eachArmorPieceCarriedGivesNothing() {
-		for (Item piece : new Item[] {MCreatorTanzaniteArmor.boots, MCreatorElysiumArmor.helmet, MCreatorLarimarArmor.helmet,
-				MCreatorCitrineArmor.body, MCreatorFireOpalArmor.legs})
-			assertEquals("", carrying(piece), piece.getRegistryName().toString());
+	void eachToolAndArmorPieceCarriedInAnotherSlotGivesNothing() {
+		for (Item item : new Item[] {MCreatorPeridotPickaxe.block, MCreatorHessoniteShovel.block, MCreatorMaxixeAxe.block,
+				MCreatorCorundumPickaxe.block, MCreatorBloodstoneSword.block, MCreatorTanzaniteArmor.boots, MCreatorElysiumArmor.helmet,
+				MCreatorLarimarArmor.helmet, MCreatorCitrineArmor.body, MCreatorFireOpalArmor.legs})
+			assertEquals("", carrying(item), item.getRegistryName().toString());
 	}
 
 	@Test
-	void aProcedureWithoutAnEntityPrintsItsMessageAndAppliesNothing() {
+	void eachProcedureWithoutAnEntityPrintsItsMessage() {
 		assertMissingEntity("MCreatorPeridotPickaxeToolInUseTick", MCreatorPeridotPickaxeToolInUseTick::executeProcedure);
 		assertMissingEntity("MCreatorHessoniteShovelTick", MCreatorHessoniteShovelTick::executeProcedure);
 		assertMissingEntity("MCreatorMaxixeAxeTick", MCreatorMaxixeAxeTick::executeProcedure);
@@ -89,10 +83,8 @@ class EffectTest {
 		ByteArrayOutputStream err = new ByteArrayOutputStream();
 		PrintStream original = System.err;
 		System.setErr(new PrintStream(err, true));
-		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", null);
 		try {
-			execute.accept(dependencies);
+			execute.accept(new HashMap<>());
 		} finally {
 			System.setErr(original);
 		}

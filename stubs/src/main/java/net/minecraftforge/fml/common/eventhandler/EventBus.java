@@ -30,7 +30,7 @@ public class EventBus {
 		return parameter instanceof ParameterizedType type && type.getActualTypeArguments()[0] == generic.getGenericType();
 	}
 
-	static void invoke(Method method, Object target, Object event) {
+	private static void invoke(Method method, Object target, Object event) {
 		try {
 			method.invoke(target, event);
 		} catch (ReflectiveOperationException e) {
