@@ -11,13 +11,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final Material material;
 	private String unlocalizedName;
-	private SoundType soundType;
 	private String harvestTool;
 	private int harvestLevel = -1;
 	private float hardness;
 	private float resistance;
-	private float lightValue;
-	private int lightOpacity;
 	private CreativeTabs tab;
 
 	public Block(Material material) {
@@ -29,8 +26,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
+	/** Sound, light and opacity matter only to a drawn world, which the stand-in has not. */
 	public Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
@@ -50,12 +47,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149715_a(float value) {
-		lightValue = value;
 		return this;
 	}
 
 	public Block func_149713_g(int value) {
-		lightOpacity = value;
 		return this;
 	}
 
