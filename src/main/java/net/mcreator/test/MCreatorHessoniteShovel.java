@@ -31,10 +31,10 @@ public class MCreatorHessoniteShovel extends test.ModElement {
 		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("HESSONITESHOVEL", 4, 10000, 12, 3.5f, 64)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the shovel reports the single class "spade".
+				// Only the key set is returned, so the shovel reports the single class "shovel".
 				// The mapped 4 never leaves this method.
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 			@Override

@@ -8,9 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -69,6 +68,16 @@ class ModLoadTest {
 			assertTrue(item instanceof ItemBlock, block.getRegistryName() + " has no item");
 			assertEquals(block.getRegistryName(), item.getRegistryName());
 		}
+	}
+
+	/** Each tool reports the game's tool class of its kind, the name that blocks ask for. */
+	@Test
+	void eachToolReportsTheToolClassOfItsKind() {
+		assertEquals(Collections.singleton("pickaxe"), MCreatorPeridotPickaxe.block.getToolClasses(Game.stack(MCreatorPeridotPickaxe.block)));
+		assertEquals(Collections.singleton("pickaxe"), MCreatorCorundumPickaxe.block.getToolClasses(Game.stack(MCreatorCorundumPickaxe.block)));
+		assertEquals(Collections.singleton("shovel"), MCreatorHessoniteShovel.block.getToolClasses(Game.stack(MCreatorHessoniteShovel.block)));
+		assertEquals(Collections.singleton("axe"), MCreatorMaxixeAxe.block.getToolClasses(Game.stack(MCreatorMaxixeAxe.block)));
+		assertEquals(Collections.singleton("sword"), MCreatorBloodstoneSword.block.getToolClasses(Game.stack(MCreatorBloodstoneSword.block)));
 	}
 
 	@Test
