@@ -28,7 +28,7 @@ public class MCreatorBloodstoneSword extends test.ModElement {
     public MCreatorBloodstoneSword(test instance) {
         super(instance);
         // Tool material: harvest level 1, 10000 uses, efficiency 4, damage 10, enchantability 64.
-        instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("BLOODSTONESWORD", 1, 10000, 4f, 10f, 64)) {
+        instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BLOODSTONESWORD", 1, 10000, 4f, 10f, 64)) {
             // Only the key set is returned, so the 1 stored here is never read.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();

@@ -29,15 +29,15 @@ public class MCreatorBloodstoneSwordToolInUseTick extends test.ModElement {
                 stack.func_190920_e(1);
                 return stack;
             }
-        }.stack()).func_77973_b() == (new ItemStack(MCreatorBloodstoneSword.block, (int) (1))).func_77973_b()) {
+        }.stack()).func_77973_b() == (new ItemStack(MCreatorBloodstoneSword.block, 1)).func_77973_b()) {
             // 10 ticks is half a second, at amplifier 5 (level 6); it lasts only while the caller
             // keeps reapplying it.
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (10), (int) (5)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10, 5));
             }
             // 30 ticks is 1.5 seconds, at amplifier 10 (level 11).
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) (30), (int) (10)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 30, 10));
             }
         }
     }

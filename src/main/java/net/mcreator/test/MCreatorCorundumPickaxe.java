@@ -29,7 +29,7 @@ public class MCreatorCorundumPickaxe extends test.ModElement {
 		super(instance);
 		// Tool material: harvest level 4, 14000 uses, efficiency 15, damage 4, enchantability 64.
 		// Level 4 clears the level 1 the blocks here require.
-		instance.items.add(() -> (Item) (new ItemPickaxe(
+		instance.items.add(() -> (new ItemPickaxe(
 				EnumHelper.addToolMaterial("CORUNDUMPICKAXE", 4, 14000,
 						15f, 4f, 64)) {
 			public Set<String> getToolClasses(ItemStack stack) {

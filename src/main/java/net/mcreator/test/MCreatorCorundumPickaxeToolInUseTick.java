@@ -24,11 +24,11 @@ public class MCreatorCorundumPickaxeToolInUseTick extends test.ModElement {
 		// after calls stop.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect
-					(MobEffects.field_76422_e, (int) (10), (int) (3)));
+					(MobEffects.field_76422_e, 10, 3));
 		}
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects
-					.field_76429_m, (int) (10), (int) (3)));
+					.field_76429_m, 10, 3));
 		}
 	}
 

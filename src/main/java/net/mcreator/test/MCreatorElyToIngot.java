@@ -15,8 +15,8 @@ public class MCreatorElyToIngot extends test.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One elysium yields one elysium ingot and 2 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorElysium.block, (int) (1)), new ItemStack(MCreatorElysiumIngot.block, (int) (1)),
-				(float) 2);
+		GameRegistry.addSmelting(new ItemStack(MCreatorElysium.block, 1), new ItemStack(MCreatorElysiumIngot.block, 1),
+				2F);
 	}
 
 }

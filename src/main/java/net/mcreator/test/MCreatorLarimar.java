@@ -31,7 +31,7 @@ public class MCreatorLarimar extends test.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("larimar");
 			// Must match the holder path "larimar", or the static field is never filled.

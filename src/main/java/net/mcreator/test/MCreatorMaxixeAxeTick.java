@@ -36,11 +36,11 @@ public class MCreatorMaxixeAxeTick extends test.ModElement {
 				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorMaxixeAxe.block,
-				(int) (1)).func_77973_b())) {
+				1).func_77973_b())) {
 			// 10 ticks is half a second at 20 ticks per second; amplifier 3 is level 4.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						MobEffects.field_76422_e, (int) 10, (int) 3));
+						MobEffects.field_76422_e, 10, 3));
 		}
 	}
 }

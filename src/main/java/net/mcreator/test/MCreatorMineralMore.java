@@ -18,7 +18,7 @@ public class MCreatorMineralMore extends test.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorTanzanite.block, (int) (1));
+			return new ItemStack(MCreatorTanzanite.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

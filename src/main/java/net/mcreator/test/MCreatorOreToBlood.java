@@ -13,7 +13,7 @@ public class MCreatorOreToBlood extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the registry holders are filled. One ore smelts to two bloodstone
 		// and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBloodstoneOre.block, (int) (1)),
-				new ItemStack(MCreatorBloodstone.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBloodstoneOre.block, 1),
+				new ItemStack(MCreatorBloodstone.block, 2), 1F);
 	}
 }

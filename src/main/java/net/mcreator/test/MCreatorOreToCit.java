@@ -13,7 +13,7 @@ public class MCreatorOreToCit extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the registry holders are filled. One ore smelts to one citrine and
 		// gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCitrineOre.block, (int) (1)),
-				new ItemStack(MCreatorCitrine.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCitrineOre.block, 1),
+				new ItemStack(MCreatorCitrine.block, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorOreToCor extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the registry holders are filled. One ore smelts to two corundum and
 		// gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCorundumOre.block, (int) (1)),
-				new ItemStack(MCreatorCorundum.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCorundumOre.block, 1),
+				new ItemStack(MCreatorCorundum.block, 2), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorOreToEly extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the registry holders are filled. One ore smelts to one elysium and
 		// gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorElysiumOre.block, (int) (1)),
-				new ItemStack(MCreatorElysium.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorElysiumOre.block, 1),
+				new ItemStack(MCreatorElysium.block, 1), 1F);
 	}
 }

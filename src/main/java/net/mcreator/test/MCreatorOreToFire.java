@@ -13,7 +13,7 @@ public class MCreatorOreToFire extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the registry holders are filled. One ore smelts to one fire opal and
 		// gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFireOpalOre.block, (int) (1)),
-				new ItemStack(MCreatorFireOpal.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFireOpalOre.block, 1),
+				new ItemStack(MCreatorFireOpal.block, 1), 1F);
 	}
 }

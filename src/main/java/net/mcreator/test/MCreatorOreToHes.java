@@ -13,7 +13,7 @@ public class MCreatorOreToHes extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the registry holders are filled. One ore smelts to one hessonite and
 		// gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorHessoniteOre.block, (int) (1)),
-				new ItemStack(MCreatorHessonite.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorHessoniteOre.block, 1),
+				new ItemStack(MCreatorHessonite.block, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorOreToLar extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the registry holders are filled. One ore smelts to one larimar and
 		// gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLarimarOre.block, (int) (1)),
-				new ItemStack(MCreatorLarimar.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLarimarOre.block, 1),
+				new ItemStack(MCreatorLarimar.block, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorOreToMax extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the registry holders are filled. One ore smelts to one maxixe and
 		// gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMaxixeOre.block, (int) (1)),
-				new ItemStack(MCreatorMaxixe.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMaxixeOre.block, 1),
+				new ItemStack(MCreatorMaxixe.block, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorOreToPer extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the registry holders are filled. One ore smelts to one peridot and
 		// gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPeridotOre.block, (int) (1)),
-				new ItemStack(MCreatorPeridot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPeridotOre.block, 1),
+				new ItemStack(MCreatorPeridot.block, 1), 1F);
 	}
 }

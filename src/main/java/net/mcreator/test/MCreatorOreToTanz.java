@@ -13,7 +13,7 @@ public class MCreatorOreToTanz extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the registry holders are filled. One ore smelts to one tanzanite and
 		// gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTanzaniteOre.block, (int) (1)),
-				new ItemStack(MCreatorTanzanite.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTanzaniteOre.block, 1),
+				new ItemStack(MCreatorTanzanite.block, 1), 1F);
 	}
 }

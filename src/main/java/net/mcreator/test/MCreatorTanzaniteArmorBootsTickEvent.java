@@ -23,7 +23,7 @@ public class MCreatorTanzaniteArmorBootsTickEvent extends test.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Speed for 10 ticks at amplifier 3 (level 4), so it ends soon after the piece comes off.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (10), (int) (3)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 3));
 		}
 	}
 
