@@ -39,9 +39,6 @@ public class MCreatorCitrineArmor extends test.ModElement {
 			// procedure.
 			@Override public void onArmorTick(World world, EntityPlayer entity,
 												  ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap
 							$_dependencies = new java.util.HashMap<>();

@@ -43,9 +43,6 @@ public class MCreatorCorundumPickaxe extends test.ModElement {
 					world, Entity entity, int par4, boolean par5) {
 				// Keeps the base behaviour before the held-item check.
 				super.func_77663_a(itemstack, world, entity, par4, par5);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Runs the procedure only for a living entity whose func_184614_ca stack equals
 				// this one.
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase)

@@ -41,9 +41,6 @@ public class MCreatorHessoniteShovel extends test.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 				// This keeps the base per-tick item behaviour before the held check.
 				super.func_77663_a(itemstack, world, entity, par4, par5);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// run the tick procedure only while this stack is held in the main hand
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

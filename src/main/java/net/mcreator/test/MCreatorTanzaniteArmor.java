@@ -39,9 +39,6 @@ public class MCreatorTanzaniteArmor extends test.ModElement {
 			// key that the procedure requires.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity",entity);
 				MCreatorTanzaniteArmorBootsTickEvent.executeProcedure($_dependencies);
