@@ -37,9 +37,9 @@ public class MCreatorBloodstoneSword extends test.ModElement {
             }
 
             @Override
-            public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+            public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
                 // Keeps the base behaviour before the held-item check.
-                super.func_77663_a(itemstack, world, entity, par4, par5);
+                super.func_77663_a(itemstack, world, entity, slot, selected);
                 // Runs the procedure only for a living entity whose func_184614_ca stack equals
                 // this one.
                 if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {

@@ -29,10 +29,10 @@ public class MCreatorCitrineArmor extends test.ModElement {
 		// Durability 150 is a per-slot multiplier: the chest piece gets 150 × 16 = 2400.
 		// Reductions are ordered feet, legs, chest, head, so this piece gives 9. Enchantability 9,
 		// toughness 2.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CITRINEARMOR", "test:citrinearmor", 150,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CITRINEARMOR", "test:citrinearmor", 150,
 				new int[]{2, 5, 9, 2}, 9, null, 2.5F);
 
-		instance.items.add(() -> new ItemArmor(enuma, 0,
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0,
 				EntityEquipmentSlot.CHEST) {
 
 			// Forge calls this each tick while the piece is worn, passing the wearer to the
@@ -41,10 +41,10 @@ public class MCreatorCitrineArmor extends test.ModElement {
 												  ItemStack itemstack) {
 				{
 					java.util.HashMap
-							$_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
+							dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
 					MCreatorCitrineArmorBodyTickEvent.executeProcedure
-							($_dependencies);
+							(dependencies);
 				}
 
 			}

@@ -40,19 +40,19 @@ public class MCreatorCorundumPickaxe extends test.ModElement {
 			}
 
 			@Override public void func_77663_a(ItemStack itemstack, World
-					world, Entity entity, int par4, boolean par5) {
+					world, Entity entity, int slot, boolean selected) {
 				// Keeps the base behaviour before the held-item check.
-				super.func_77663_a(itemstack, world, entity, par4, par5);
+				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// Runs the procedure only for a living entity whose func_184614_ca stack equals
 				// this one.
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase)
 						entity).func_184614_ca().equals(itemstack)) {
 					{
 						java.util.HashMap
-								$_dependencies = new java.util.HashMap<>();
-						$_dependencies.put("entity", entity);
+								dependencies = new java.util.HashMap<>();
+						dependencies.put("entity", entity);
 						MCreatorCorundumPickaxeToolInUseTick.executeProcedure
-								($_dependencies);
+								(dependencies);
 					}
 
 				}

@@ -32,18 +32,18 @@ public class MCreatorElysiumArmor extends test.ModElement {
 		// Slot values are ordered feet, legs, chest, head, so the helmet gets 10. Durability 150
 		// is a factor: helmet base 11 × 150 = 1650 uses. Enchantability is 9, sound is null and
 		// toughness is 2.8.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ELYSIUMARMOR", "test:elysiumarmor", 150, new int[] { 2, 5, 6, 10 }, 9, null, 2.8f);
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ELYSIUMARMOR", "test:elysiumarmor", 150, new int[] { 2, 5, 6, 10 }, 9, null, 2.8f);
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// This keeps the base armor tick behaviour before the procedure runs.
 				super.onArmorTick(world, entity, itemstack);
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
 					// The procedure receives only the wearer under "entity", not the world or the
 					// stack.
-					MCreatorElysiumArmorHelmetTickEvent.executeProcedure($_dependencies);
+					MCreatorElysiumArmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("elysiumarmorhelmet").setRegistryName("elysiumarmorhelmet")).func_77637_a(MCreatorMineralMore.tab));

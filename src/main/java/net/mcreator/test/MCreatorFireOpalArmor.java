@@ -32,17 +32,17 @@ public class MCreatorFireOpalArmor extends test.ModElement {
 		// Slot values are ordered feet, legs, chest, head, so the leggings get 9. Durability 130
 		// is a factor: leggings base 15 × 130 = 1950 uses. Enchantability is 9, sound is null and
 		// toughness is 2.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIREOPALARMOR", "test:fireopalarmor", 130, new int[] { 2, 9, 6, 2 }, 9, null, 2.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FIREOPALARMOR", "test:fireopalarmor", 130, new int[] { 2, 9, 6, 2 }, 9, null, 2.5f);
 		// Only the leggings slot is created here, matching the "legs" holder.
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
 					// The procedure receives only the wearer under "entity", not the world or the
 					// stack.
-					MCreatorFireOpalArmorLeggingsTickEvent.executeProcedure($_dependencies);
+					MCreatorFireOpalArmorLeggingsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("fireopalarmorlegs").setRegistryName("fireopalarmorlegs")).func_77637_a(MCreatorMineralMore.tab));

@@ -38,16 +38,16 @@ public class MCreatorHessoniteShovel extends test.ModElement {
 				return ret.keySet();
 			}
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// This keeps the base per-tick item behaviour before the held check.
-				super.func_77663_a(itemstack, world, entity, par4, par5);
+				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// run the tick procedure only while this stack is held in the main hand
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
 					// The procedure receives only the holder under "entity", not the world or the
 					// stack.
-					MCreatorHessoniteShovelTick.executeProcedure($_dependencies);
+					MCreatorHessoniteShovelTick.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("hessoniteshovel").setRegistryName("hessoniteshovel")).func_77637_a(MCreatorMineralMore.tab));

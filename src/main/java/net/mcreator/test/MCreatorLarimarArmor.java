@@ -36,9 +36,9 @@ public class MCreatorLarimarArmor extends test.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorLarimarArmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorLarimarArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("larimararmorhelmet").setRegistryName("larimararmorhelmet")
 				.func_77637_a(MCreatorMineralMore.tab));

@@ -36,13 +36,13 @@ public class MCreatorMaxixeAxe extends test.ModElement {
 				return ret.keySet();
 			}
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, par4, par5);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// run the tick procedure only while this stack is held in the main hand
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorMaxixeAxeTick.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorMaxixeAxeTick.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("maxixeaxe").setRegistryName("maxixeaxe")).func_77637_a(MCreatorMineralMore.tab));

@@ -46,9 +46,9 @@ public class MCreatorPeridotPickaxe extends test.ModElement {
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 					// The procedure reads the "entity" key. Without it, the procedure logs an
 					// error and does nothing.
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorPeridotPickaxeToolInUseTick.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorPeridotPickaxeToolInUseTick.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("peridotpickaxe").setRegistryName("peridotpickaxe").func_77637_a(MCreatorMineralMore.tab));

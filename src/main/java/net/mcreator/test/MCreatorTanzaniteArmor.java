@@ -32,16 +32,16 @@ public class MCreatorTanzaniteArmor extends test.ModElement {
 		super(instance);
 		// Durability 110 is multiplied by the per-slot base, so boots get 110 × 13 = 1430.
 		// Reduction values are indexed by slot index, so FEET (index 0) reads 9. Toughness is 2.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TANZANITEARMOR", "test:tanzanitearmor", 110, new int[]{9, 5, 6, 2}, 9, null,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TANZANITEARMOR", "test:tanzanitearmor", 110, new int[]{9, 5, 6, 2}, 9, null,
 				2.5f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			// Called every tick while the boots are worn. It passes the wearer under the "entity"
 			// key that the procedure requires.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity",entity);
-				MCreatorTanzaniteArmorBootsTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity",entity);
+				MCreatorTanzaniteArmorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("tanzanitearmorboots").setRegistryName("tanzanitearmorboots").func_77637_a(MCreatorMineralMore.tab));
 	}
