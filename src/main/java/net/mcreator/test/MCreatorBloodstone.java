@@ -18,7 +18,7 @@ public class MCreatorBloodstone extends
 	 * registerModels does.
 	 */
 	@GameRegistry.ObjectHolder("test:bloodstone") public static final Item
-			block = null;
+			item = null;
 
 	public MCreatorBloodstone(test instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class MCreatorBloodstone extends
 	@SideOnly(Side.CLIENT)
 	@Override public void registerModels(
 			ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("test:bloodstone", "inventory"));
 	}
 

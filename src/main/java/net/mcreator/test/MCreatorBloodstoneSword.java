@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBloodstoneSword extends test.ModElement {
 
     @GameRegistry.ObjectHolder("test:bloodstonesword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorBloodstoneSword(test instance) {
         super(instance);
@@ -55,6 +55,6 @@ public class MCreatorBloodstoneSword extends test.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Reads the holder, so models must be registered after the item is.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test:bloodstonesword", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("test:bloodstonesword", "inventory"));
     }
 }

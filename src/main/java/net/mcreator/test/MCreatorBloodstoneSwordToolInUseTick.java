@@ -29,7 +29,7 @@ public class MCreatorBloodstoneSwordToolInUseTick extends test.ModElement {
                 stack.func_190920_e(1);
                 return stack;
             }
-        }.stack()).func_77973_b() == (new ItemStack(MCreatorBloodstoneSword.block, 1)).func_77973_b()) {
+        }.stack()).func_77973_b() == (new ItemStack(MCreatorBloodstoneSword.item, 1)).func_77973_b()) {
             // 10 ticks is half a second, at amplifier 5 (level 6); it lasts only while the caller
             // keeps reapplying it.
             if (entity instanceof EntityLivingBase) {

@@ -18,7 +18,7 @@ public class MCreatorCitrine extends
 	 * registerModels does.
 	 */
 	@GameRegistry.ObjectHolder("test:citrine") public static final Item
-			block = null;
+			item = null;
 
 	public MCreatorCitrine(test instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class MCreatorCitrine extends
 	@SideOnly(Side.CLIENT)
 	@Override public void registerModels(
 			ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("test:citrine", "inventory"));
 	}
 

@@ -17,7 +17,7 @@ public class MCreatorCorundum extends
 	 * Null until Forge injects the registered item; read it only after registration, as
 	 * registerModels does.
 	 */
-	@GameRegistry.ObjectHolder("test:corundum") public static final Item block = null;
+	@GameRegistry.ObjectHolder("test:corundum") public static final Item item = null;
 
 	public MCreatorCorundum(test instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class MCreatorCorundum extends
 	@SideOnly(Side.CLIENT)
 	@Override public void registerModels(
 			ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("test:corundum", "inventory"));
 	}
 

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorCorundumPickaxe extends test.ModElement {
 
 	@GameRegistry.ObjectHolder("test:corundumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCorundumPickaxe(test instance) {
 		super(instance);
@@ -66,7 +66,7 @@ public class MCreatorCorundumPickaxe extends test.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override public void registerModels(
 			ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("test:corundumpickaxe", "inventory"));
 	}
 

@@ -15,7 +15,7 @@ public class MCreatorElyToIngot extends test.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One elysium yields one elysium ingot and 2 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorElysium.block, 1), new ItemStack(MCreatorElysiumIngot.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorElysium.item, 1), new ItemStack(MCreatorElysiumIngot.item, 1),
 				2F);
 	}
 

@@ -16,7 +16,7 @@ public class MCreatorElysium extends test.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("test:elysium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorElysium(test instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorElysium extends test.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "elysium".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test:elysium", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("test:elysium", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 

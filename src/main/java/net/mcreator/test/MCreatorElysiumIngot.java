@@ -15,7 +15,7 @@ public class MCreatorElysiumIngot extends test.ModElement {
 	 * MCreatorElyToIngot uses this field as its smelting output, so it must be filled before init.
 	 */
 	@GameRegistry.ObjectHolder("test:elysiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorElysiumIngot(test instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorElysiumIngot extends test.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "elysiumingot".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test:elysiumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("test:elysiumingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 

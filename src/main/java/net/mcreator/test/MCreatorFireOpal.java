@@ -16,7 +16,7 @@ public class MCreatorFireOpal extends test.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("test:fireopal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFireOpal(test instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorFireOpal extends test.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "fireopal".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test:fireopal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("test:fireopal", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 

@@ -16,7 +16,7 @@ public class MCreatorHessonite extends test.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("test:hessonite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHessonite(test instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorHessonite extends test.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "hessonite".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test:hessonite", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("test:hessonite", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 

@@ -22,7 +22,7 @@ public class MCreatorHessoniteShovel extends test.ModElement {
 	 * Forge fills this with the item registered as "test:hessoniteshovel"; it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("test:hessoniteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHessoniteShovel(test instance) {
 		super(instance);
@@ -56,6 +56,6 @@ public class MCreatorHessoniteShovel extends test.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "hessoniteshovel".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test:hessoniteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("test:hessoniteshovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorMaxixeAxe extends test.ModElement {
 	 * Forge fills this with the item registered as "test:maxixeaxe"; it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("test:maxixeaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMaxixeAxe(test instance) {
 		super(instance);
@@ -50,6 +50,6 @@ public class MCreatorMaxixeAxe extends test.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test:maxixeaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("test:maxixeaxe", "inventory"));
 	}
 }

@@ -35,7 +35,7 @@ public class MCreatorMaxixeAxeTick extends test.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorMaxixeAxe.block,
+		}.stack().func_77973_b() == new ItemStack(MCreatorMaxixeAxe.item,
 				1).func_77973_b())) {
 			// 10 ticks is half a second at 20 ticks per second; amplifier 3 is level 4.
 			if (entity instanceof EntityLivingBase)

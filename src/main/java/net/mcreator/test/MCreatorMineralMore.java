@@ -18,7 +18,7 @@ public class MCreatorMineralMore extends test.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorTanzanite.block, 1);
+			return new ItemStack(MCreatorTanzanite.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

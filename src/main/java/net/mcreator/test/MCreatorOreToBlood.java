@@ -14,6 +14,6 @@ public class MCreatorOreToBlood extends test.ModElement {
 		// Runs at init, after the registry holders are filled. One ore smelts to two bloodstone
 		// and gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorBloodstoneOre.block, 1),
-				new ItemStack(MCreatorBloodstone.block, 2), 1F);
+				new ItemStack(MCreatorBloodstone.item, 2), 1F);
 	}
 }

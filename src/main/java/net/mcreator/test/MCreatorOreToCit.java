@@ -14,6 +14,6 @@ public class MCreatorOreToCit extends test.ModElement {
 		// Runs at init, after the registry holders are filled. One ore smelts to one citrine and
 		// gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorCitrineOre.block, 1),
-				new ItemStack(MCreatorCitrine.block, 1), 1F);
+				new ItemStack(MCreatorCitrine.item, 1), 1F);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorOreToCor extends test.ModElement {
 		// Runs at init, after the registry holders are filled. One ore smelts to two corundum and
 		// gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorCorundumOre.block, 1),
-				new ItemStack(MCreatorCorundum.block, 2), 1F);
+				new ItemStack(MCreatorCorundum.item, 2), 1F);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorOreToEly extends test.ModElement {
 		// Runs at init, after the registry holders are filled. One ore smelts to one elysium and
 		// gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorElysiumOre.block, 1),
-				new ItemStack(MCreatorElysium.block, 1), 1F);
+				new ItemStack(MCreatorElysium.item, 1), 1F);
 	}
 }

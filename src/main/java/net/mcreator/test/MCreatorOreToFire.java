@@ -14,6 +14,6 @@ public class MCreatorOreToFire extends test.ModElement {
 		// Runs at init, after the registry holders are filled. One ore smelts to one fire opal and
 		// gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorFireOpalOre.block, 1),
-				new ItemStack(MCreatorFireOpal.block, 1), 1F);
+				new ItemStack(MCreatorFireOpal.item, 1), 1F);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorOreToHes extends test.ModElement {
 		// Runs at init, after the registry holders are filled. One ore smelts to one hessonite and
 		// gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorHessoniteOre.block, 1),
-				new ItemStack(MCreatorHessonite.block, 1), 1F);
+				new ItemStack(MCreatorHessonite.item, 1), 1F);
 	}
 }

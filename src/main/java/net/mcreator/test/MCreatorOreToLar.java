@@ -14,6 +14,6 @@ public class MCreatorOreToLar extends test.ModElement {
 		// Runs at init, after the registry holders are filled. One ore smelts to one larimar and
 		// gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorLarimarOre.block, 1),
-				new ItemStack(MCreatorLarimar.block, 1), 1F);
+				new ItemStack(MCreatorLarimar.item, 1), 1F);
 	}
 }

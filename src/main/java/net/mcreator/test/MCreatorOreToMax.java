@@ -14,6 +14,6 @@ public class MCreatorOreToMax extends test.ModElement {
 		// Runs at init, after the registry holders are filled. One ore smelts to one maxixe and
 		// gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorMaxixeOre.block, 1),
-				new ItemStack(MCreatorMaxixe.block, 1), 1F);
+				new ItemStack(MCreatorMaxixe.item, 1), 1F);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorOreToPer extends test.ModElement {
 		// Runs at init, after the registry holders are filled. One ore smelts to one peridot and
 		// gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorPeridotOre.block, 1),
-				new ItemStack(MCreatorPeridot.block, 1), 1F);
+				new ItemStack(MCreatorPeridot.item, 1), 1F);
 	}
 }

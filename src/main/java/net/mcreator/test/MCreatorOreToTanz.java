@@ -14,6 +14,6 @@ public class MCreatorOreToTanz extends test.ModElement {
 		// Runs at init, after the registry holders are filled. One ore smelts to one tanzanite and
 		// gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorTanzaniteOre.block, 1),
-				new ItemStack(MCreatorTanzanite.block, 1), 1F);
+				new ItemStack(MCreatorTanzanite.item, 1), 1F);
 	}
 }

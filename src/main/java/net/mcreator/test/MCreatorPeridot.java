@@ -16,7 +16,7 @@ public class MCreatorPeridot extends test.ModElement {
 	 * item registration.
 	 */
 	@GameRegistry.ObjectHolder("test:peridot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPeridot(test instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -26,7 +26,7 @@ public class MCreatorPeridot extends test.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only; runs after registration, when the holder is filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("test:peridot", "inventory"));
 	}
 	public static class ItemCustom extends Item {

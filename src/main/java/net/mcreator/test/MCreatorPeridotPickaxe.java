@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorPeridotPickaxe extends test.ModElement {
 	@GameRegistry.ObjectHolder("test:peridotpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPeridotPickaxe(test instance) {
 		super(instance);
@@ -58,6 +58,6 @@ public class MCreatorPeridotPickaxe extends test.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// This reads the holder, so it must run after items are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test:peridotpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("test:peridotpickaxe", "inventory"));
 	}
 }

@@ -34,7 +34,7 @@ public class MCreatorPeridotPickaxeToolInUseTick extends test.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorPeridotPickaxe.block, 1).func_77973_b() && entity instanceof EntityLivingBase) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorPeridotPickaxe.item, 1).func_77973_b() && entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 10, 3));
 		}
 	}

@@ -18,7 +18,7 @@ public class MCreatorTanzanite extends test.ModElement {
 	 * Forge sets this once "test:tanzanite" is registered. Before that it is null.
 	 */
 	@GameRegistry.ObjectHolder("test:tanzanite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTanzanite(test instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorTanzanite extends test.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the holder, so it must run after item registration has filled it.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test:tanzanite", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("test:tanzanite", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -42,7 +42,7 @@ public class MCreatorTanzanite extends test.ModElement {
 		}
 
 		/**
-		 * Constant return values. The stack and block arguments in these overrides are never read.
+		 * Constant return values. The stack and state arguments in these overrides are never read.
 		 */
 		@Override
 		public int func_77619_b() {

@@ -41,11 +41,11 @@ class EffectTest {
 
 	@Test
 	void eachToolHeldInTheSelectedSlotGivesItsEffects() {
-		assertEquals("haste 3", holding(MCreatorPeridotPickaxe.block));
-		assertEquals("haste 3", holding(MCreatorHessoniteShovel.block));
-		assertEquals("haste 3", holding(MCreatorMaxixeAxe.block));
-		assertEquals("haste 3, resistance 3", holding(MCreatorCorundumPickaxe.block));
-		assertEquals("strength 5, wither 10", holding(MCreatorBloodstoneSword.block));
+		assertEquals("haste 3", holding(MCreatorPeridotPickaxe.item));
+		assertEquals("haste 3", holding(MCreatorHessoniteShovel.item));
+		assertEquals("haste 3", holding(MCreatorMaxixeAxe.item));
+		assertEquals("haste 3, resistance 3", holding(MCreatorCorundumPickaxe.item));
+		assertEquals("strength 5, wither 10", holding(MCreatorBloodstoneSword.item));
 	}
 
 	@Test
@@ -59,8 +59,8 @@ class EffectTest {
 
 	@Test
 	void eachToolAndArmorPieceCarriedInAnotherSlotGivesNothing() {
-		for (Item item : new Item[] {MCreatorPeridotPickaxe.block, MCreatorHessoniteShovel.block, MCreatorMaxixeAxe.block,
-				MCreatorCorundumPickaxe.block, MCreatorBloodstoneSword.block, MCreatorTanzaniteArmor.boots, MCreatorElysiumArmor.helmet,
+		for (Item item : new Item[] {MCreatorPeridotPickaxe.item, MCreatorHessoniteShovel.item, MCreatorMaxixeAxe.item,
+				MCreatorCorundumPickaxe.item, MCreatorBloodstoneSword.item, MCreatorTanzaniteArmor.boots, MCreatorElysiumArmor.helmet,
 				MCreatorLarimarArmor.helmet, MCreatorCitrineArmor.body, MCreatorFireOpalArmor.legs})
 			assertEquals("", carrying(item), item.getRegistryName().toString());
 	}

@@ -73,11 +73,11 @@ class ModLoadTest {
 	/** Each tool reports the game's tool class of its kind, the name that blocks ask for. */
 	@Test
 	void eachToolReportsTheToolClassOfItsKind() {
-		assertEquals(Collections.singleton("pickaxe"), MCreatorPeridotPickaxe.block.getToolClasses(Game.stack(MCreatorPeridotPickaxe.block)));
-		assertEquals(Collections.singleton("pickaxe"), MCreatorCorundumPickaxe.block.getToolClasses(Game.stack(MCreatorCorundumPickaxe.block)));
-		assertEquals(Collections.singleton("shovel"), MCreatorHessoniteShovel.block.getToolClasses(Game.stack(MCreatorHessoniteShovel.block)));
-		assertEquals(Collections.singleton("axe"), MCreatorMaxixeAxe.block.getToolClasses(Game.stack(MCreatorMaxixeAxe.block)));
-		assertEquals(Collections.singleton("sword"), MCreatorBloodstoneSword.block.getToolClasses(Game.stack(MCreatorBloodstoneSword.block)));
+		assertEquals(Collections.singleton("pickaxe"), MCreatorPeridotPickaxe.item.getToolClasses(Game.stack(MCreatorPeridotPickaxe.item)));
+		assertEquals(Collections.singleton("pickaxe"), MCreatorCorundumPickaxe.item.getToolClasses(Game.stack(MCreatorCorundumPickaxe.item)));
+		assertEquals(Collections.singleton("shovel"), MCreatorHessoniteShovel.item.getToolClasses(Game.stack(MCreatorHessoniteShovel.item)));
+		assertEquals(Collections.singleton("axe"), MCreatorMaxixeAxe.item.getToolClasses(Game.stack(MCreatorMaxixeAxe.item)));
+		assertEquals(Collections.singleton("sword"), MCreatorBloodstoneSword.item.getToolClasses(Game.stack(MCreatorBloodstoneSword.item)));
 	}
 
 	@Test
@@ -86,7 +86,7 @@ class ModLoadTest {
 		CreativeTabs tab = MCreatorMineralMore.tab;
 		assertEquals("tabmineralmore", tab.getTabLabel());
 		assertEquals(ForgeRegistries.ITEMS.getValues(), tab.getItems());
-		assertSame(MCreatorTanzanite.block, tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorTanzanite.item, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 	}
 }

@@ -29,20 +29,20 @@ class SmeltingTest {
 
 	@Test
 	void eachOreSmeltsIntoItsGem() {
-		assertOreSmelts(MCreatorBloodstoneOre.block, MCreatorBloodstone.block, 2);
-		assertOreSmelts(MCreatorCitrineOre.block, MCreatorCitrine.block, 1);
-		assertOreSmelts(MCreatorCorundumOre.block, MCreatorCorundum.block, 2);
-		assertOreSmelts(MCreatorElysiumOre.block, MCreatorElysium.block, 1);
-		assertOreSmelts(MCreatorFireOpalOre.block, MCreatorFireOpal.block, 1);
-		assertOreSmelts(MCreatorHessoniteOre.block, MCreatorHessonite.block, 1);
-		assertOreSmelts(MCreatorLarimarOre.block, MCreatorLarimar.block, 1);
-		assertOreSmelts(MCreatorMaxixeOre.block, MCreatorMaxixe.block, 1);
-		assertOreSmelts(MCreatorPeridotOre.block, MCreatorPeridot.block, 1);
-		assertOreSmelts(MCreatorTanzaniteOre.block, MCreatorTanzanite.block, 1);
+		assertOreSmelts(MCreatorBloodstoneOre.block, MCreatorBloodstone.item, 2);
+		assertOreSmelts(MCreatorCitrineOre.block, MCreatorCitrine.item, 1);
+		assertOreSmelts(MCreatorCorundumOre.block, MCreatorCorundum.item, 2);
+		assertOreSmelts(MCreatorElysiumOre.block, MCreatorElysium.item, 1);
+		assertOreSmelts(MCreatorFireOpalOre.block, MCreatorFireOpal.item, 1);
+		assertOreSmelts(MCreatorHessoniteOre.block, MCreatorHessonite.item, 1);
+		assertOreSmelts(MCreatorLarimarOre.block, MCreatorLarimar.item, 1);
+		assertOreSmelts(MCreatorMaxixeOre.block, MCreatorMaxixe.item, 1);
+		assertOreSmelts(MCreatorPeridotOre.block, MCreatorPeridot.item, 1);
+		assertOreSmelts(MCreatorTanzaniteOre.block, MCreatorTanzanite.item, 1);
 	}
 
 	@Test
 	void elysiumSmeltsIntoAnIngot() {
-		assertSmelts(MCreatorElysium.block, MCreatorElysiumIngot.block, 1, 2F);
+		assertSmelts(MCreatorElysium.item, MCreatorElysiumIngot.item, 1, 2F);
 	}
 }
